@@ -1,0 +1,9 @@
+package com.BelnoLio.JustPlayground;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.BelnoLio.JustPlayground";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 66;
+  public static final String VERSION_NAME = "0.2.4.2";
+}
